@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.item;
+
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.block.Block block, Item.Properties properties) {}
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf { UPPER, LOWER }

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public ResourceLocation(String location) {}
+	public ResourceLocation(String namespace, String path) {}
+}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraftforge.fml.javafmlmod;
+
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return null; }
+	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return null; }
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.fml.network;
+
+public interface IContainerFactory<T> {
+	T create(int id, net.minecraft.entity.player.PlayerInventory inventory, net.minecraft.network.PacketBuffer data);
+}

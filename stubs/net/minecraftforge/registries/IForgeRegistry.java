@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	@SuppressWarnings("unchecked") void registerAll(V... values);
+}
